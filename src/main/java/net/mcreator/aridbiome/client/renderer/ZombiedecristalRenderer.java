@@ -1,0 +1,35 @@
+package net.mcreator.aridbiome.client.renderer;
+
+import net.mcreator.aridbiome.client.model.Modelzombie_de_cristal;
+import net.mcreator.aridbiome.entity.ZombiedecristalEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombiedecristalRenderer extends MobRenderer<ZombiedecristalEntity, LivingEntityRenderState, Modelzombie_de_cristal> {
+	private ZombiedecristalEntity entity = null;
+	public ZombiedecristalRenderer(EntityRendererProvider.Context context) {
+		// Builds the model from the layer baked under its LAYER_LOCATION, so that layer must
+		// already be registered. 0.5f is the shadow radius in blocks.
+		super(context, new Modelzombie_de_cristal(context.bakeLayer(Modelzombie_de_cristal.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ZombiedecristalEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		// Every instance gets the same texture. parse splits at the colon, so the file is looked
+		// up in the arid_biome assets.
+		return ResourceLocation.parse("arid_biome:textures/entities/zombie_de_cristal.png");
+	}
+}

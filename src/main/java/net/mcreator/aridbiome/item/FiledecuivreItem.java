@@ -1,0 +1,10 @@
+package net.mcreator.aridbiome.item;
+
+import net.minecraft.world.item.Item;
+
+public class FiledecuivreItem extends Item {
+	public FiledecuivreItem(Item.Properties properties) {
+		// Adds nothing beyond the base Item, so the passed properties alone shape it.
+		super(properties);
+	}
+}
