@@ -10,8 +10,9 @@ public class BlocdecristalLorsDeLaMiseAJourDuTickProcedure {
 		// Writes log lines on every call, which means on every block tick.
 		AridBiomeMod.LOGGER.info("tik jour");
 		AridBiomeMod.LOGGER.info(world.dayTime());
-		// From day time 13000 onward the block is swapped for its night version.
-		if (world.dayTime() >= 13000) {
+		// dayTime keeps growing past 24000, so the modulo gives the time within the current day.
+		// From 13000 in each day the block is swapped for its night version.
+		if (world.dayTime() % 24000 >= 13000) {
 			AridBiomeMod.LOGGER.info("tik jour detect nuit");
 
 			// Skips the write when the block is already the night block, so it is not replaced

@@ -21,8 +21,8 @@ public class ChangeColorproProcedure {
 
 		// A cube 20 blocks on a side, which means 20 × 20 × 20 = 8000 positions checked per call.
 		rayon = 20;
-		// The cube starts 5 blocks below y, and z starts half the radius back; for example z = 100
-		// gives a start of 90.
+		// The cube starts 5 blocks below y, and x and z start half the radius back; for example
+		// z = 100 gives a start of 90.
 		y_bloc = y - 5;
 		z_bloc = z - rayon / 2;
 		// The biome is checked only at the call position; the whole cube is processed or none of
@@ -30,9 +30,11 @@ public class ChangeColorproProcedure {
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("arid_biome:desertdeprisme"))) {
 			// Replaces prismaltis blocks with a colour block chosen from the height y
 			for (int index0 = 0; index0 < (int) (rayon); index0++) {
+				z_bloc = z - rayon / 2;
 				// Loop order: the outer loop moves y, the middle loop moves z and the inner loop
 				// moves x.
 				for (int index1 = 0; index1 < (int) (rayon); index1++) {
+					x_bloc = x - rayon / 2;
 					for (int index2 = 0; index2 < (int) (rayon); index2++) {
 						if ((world.getBlockState(BlockPos.containing(x_bloc, y_bloc, z_bloc))).getBlock() == AridBiomeModBlocks.PRISMALTIS.get()) {
 							// For example y = 64 gives 64 % 39 = 25, which picks COLORBLOCK_25. A

@@ -271,9 +271,9 @@ public class CombineurchromosomiqueprocedureProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (ADN.contains("SKULL_white") && ADN.contains("ZOMBIE")) {
+			if (ADN.contains("PIGLIN") && ADN.contains("ZOMBIE")) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof AridBiomeModMenus.MenuAccessor menu) {
-					ItemStack _setstack = new ItemStack(AridBiomeModItems.MIXSKELETONWHITEANDZOMBIE_SPAWN_EGG.get()).copy();
+					ItemStack _setstack = new ItemStack(AridBiomeModItems.MIXPIGLINANDZOMBIE_SPAWN_EGG.get()).copy();
 					_setstack.setCount((int) (Nb_item));
 					menu.getSlots().get(0).set(_setstack);
 					_plr.containerMenu.broadcastChanges();

@@ -1,0 +1,10 @@
+package net.mcreator.aridbiome.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Colorblock1Block extends Block {
+	public Colorblock1Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.aridbiome.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Colorblock8Block extends Block {
+	public Colorblock8Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.aridbiome.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FauxblocdegresBlock extends Block {
+	public FauxblocdegresBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

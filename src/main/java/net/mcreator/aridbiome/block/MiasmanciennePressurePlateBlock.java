@@ -1,0 +1,11 @@
+package net.mcreator.aridbiome.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MiasmanciennePressurePlateBlock extends PressurePlateBlock {
+	public MiasmanciennePressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(0.5f));
+	}
+}

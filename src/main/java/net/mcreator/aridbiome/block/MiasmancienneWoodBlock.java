@@ -1,0 +1,10 @@
+package net.mcreator.aridbiome.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MiasmancienneWoodBlock extends RotatedPillarBlock {
+	public MiasmancienneWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f));
+	}
+}

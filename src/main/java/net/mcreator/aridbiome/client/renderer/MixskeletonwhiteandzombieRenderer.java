@@ -1,0 +1,32 @@
+package net.mcreator.aridbiome.client.renderer;
+
+import net.mcreator.aridbiome.client.model.Modelmix_skeleton_black_and_zombie;
+import net.mcreator.aridbiome.entity.MixskeletonwhiteandzombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MixskeletonwhiteandzombieRenderer extends MobRenderer<MixskeletonwhiteandzombieEntity, LivingEntityRenderState, Modelmix_skeleton_black_and_zombie> {
+	private MixskeletonwhiteandzombieEntity entity = null;
+
+	public MixskeletonwhiteandzombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmix_skeleton_black_and_zombie(context.bakeLayer(Modelmix_skeleton_black_and_zombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(MixskeletonwhiteandzombieEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("arid_biome:textures/entities/mixskeletonwhiteandzombie.png");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HoeItem: a tool with its material's stats (tilling, stripping and paths are not rebuilt).
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed));
+	}
+}

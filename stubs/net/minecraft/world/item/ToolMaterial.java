@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	Item.Properties applyToolProperties(Item.Properties properties, TagKey<Block> mineable, float attackDamage, float attackSpeed) {
+		properties.durability(durability);
+		properties.mineable = mineable;
+		properties.miningSpeed = speed;
+		properties.attackDamage = attackDamage + attackDamageBonus;
+		properties.attackSpeed = attackSpeed;
+		properties.enchantmentValue = enchantmentValue;
+		return properties;
+	}
+}
