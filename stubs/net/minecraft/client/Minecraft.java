@@ -41,6 +41,7 @@ public class Minecraft {
 
 	public void joinAs(ServerPlayer serverPlayer) {
 		singleplayerServer = serverPlayer.server;
+		screen = null;
 		level = new ClientLevel(serverPlayer.registryAccess());
 		player = new LocalPlayer(level, serverPlayer.getGameProfile());
 		connection.addPlayerInfo(new PlayerInfo(serverPlayer.getGameProfile(), serverPlayer.gameMode.getGameModeForPlayer()));

@@ -199,8 +199,8 @@ public abstract class Entity {
 		tag.putDouble("Z", z);
 		CompoundTag saved = new CompoundTag();
 		attachments.forEach((type, data) -> {
-			if (data instanceof INBTSerializable<?> serializable)
-				saved.put(BuiltInRegistries.ATTACHMENT_TYPES.getKey(type).toString(), serializable.serializeNBT(registryAccess()));
+			if (type.isSerializable())
+				saved.put(BuiltInRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) data).serializeNBT(registryAccess()));
 		});
 		tag.put("neoforge:attachments", saved);
 		return tag;

@@ -8,9 +8,15 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
+	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
+	private AttachmentType(Supplier<T> defaultValueSupplier, boolean serializable) {
 		this.defaultValueSupplier = defaultValueSupplier;
+		this.serializable = serializable;
+	}
+
+	public boolean isSerializable() {
+		return serializable;
 	}
 
 	public T createDefault() {
@@ -18,22 +24,24 @@ public final class AttachmentType<T> {
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
+		return new Builder<>(defaultValueSupplier, false);
 	}
 
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
+		return new Builder<>(defaultValueSupplier, true);
 	}
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
+		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValueSupplier) {
+		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
 			this.defaultValueSupplier = defaultValueSupplier;
+			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier);
+			return new AttachmentType<>(defaultValueSupplier, serializable);
 		}
 	}
 }
