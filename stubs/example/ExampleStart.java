@@ -20,7 +20,7 @@ public class ExampleStart {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(ResourceLocation.parse(name));
 			System.out.println(name + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(AridBiomeMod.MODID)).count());
 		}
-		CreativeModeTabs.allTabs().forEach(tab -> System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " entries"));
+		CreativeModeTabs.allTabs().forEach(tab -> System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList()));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.OVERWORLD).generator().getBiomeSource();
 		source.possibleBiomes().forEach(biome -> System.out.println("overworld biome " + biome.unwrapKey().orElseThrow().location()));
 	}
