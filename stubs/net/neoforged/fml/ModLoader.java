@@ -1,7 +1,6 @@
 // Stand-in for FML's ModLoader: constructs the mod, registers its subscribers, posts the loading events in the game's order.
 package net.neoforged.fml;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -70,8 +69,8 @@ public final class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> findSubscribers(Class<?> modClass) throws IOException {
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().getPath());
+	private static List<Class<?>> findSubscribers(Class<?> modClass) throws Exception {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path packageDir = root.resolve(modClass.getPackageName().replace('.', '/'));
 		try (Stream<Path> files = Files.walk(packageDir)) {
 			return files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")).<Class<?>>map(name -> {

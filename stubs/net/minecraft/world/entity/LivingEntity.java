@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
