@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -99,13 +98,11 @@ public class ServerLevel extends Level {
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		for (Iterator<Map.Entry<BlockPos, Long>> it = new HashMap<>(scheduledTicks).entrySet().iterator(); it.hasNext();) {
-			Map.Entry<BlockPos, Long> due = it.next();
+		for (Map.Entry<BlockPos, Long> due : new HashMap<>(scheduledTicks).entrySet())
 			if (due.getValue() <= gameTime) {
 				scheduledTicks.remove(due.getKey());
 				getBlockState(due.getKey()).tick(this, due.getKey(), random);
 			}
-		}
 		for (Map.Entry<BlockPos, BlockState> block : new HashMap<>(blocks).entrySet())
 			if (block.getValue().isRandomlyTicking() && getBlockState(block.getKey()) == block.getValue())
 				block.getValue().randomTick(this, block.getKey(), random);

@@ -13,6 +13,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -211,7 +212,7 @@ public abstract class Entity {
 		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (String key : saved.getAllKeys()) {
-			AttachmentType<?> type = BuiltInRegistries.ATTACHMENT_TYPES.getValue(net.minecraft.resources.ResourceLocation.parse(key));
+			AttachmentType<?> type = BuiltInRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(key));
 			((INBTSerializable) getData(type)).deserializeNBT(registryAccess(), saved.get(key));
 		}
 	}
