@@ -60,6 +60,16 @@ class MachinesTest extends GameTestBase {
 		has(6, GLOBULESBLANC, 1);
 		has(2, Items.SKELETON_SKULL, 2);
 		has(4, Items.COAL, 2);
+		put(2, Items.ZOMBIE_HEAD, 1);
+		press();
+		has(2, Items.ZOMBIE_HEAD, 1);
+		has(3, ADNSKUL_LWHITE, 1);
+		has(4, Items.COAL, 2);
+	}
+
+	void takeOut(int... slots) {
+		for (int slot : slots)
+			m.get(slot).set(ItemStack.EMPTY);
 	}
 
 	@Test
@@ -69,17 +79,19 @@ class MachinesTest extends GameTestBase {
 		for (int i = 0; i < heads.length; i += 2) {
 			put(2, heads[i], 1);
 			put(4, Items.COAL, 1);
+			takeOut(3, 5, 6);
 			press();
 			has(3, heads[i + 1], 1);
 		}
 		put(2, Items.ZOMBIE_HEAD, 1);
 		put(4, Items.STONE, 3);
+		takeOut(3, 5, 6);
 		press();
 		has(2, Items.ZOMBIE_HEAD, 1);
-		has(3, ADNPINGLIN, 1);
+		has(3, null, 0);
 		has(4, Items.STONE, 3);
 		player.closeContainer();
-		assertArrayEquals(new int[] {1, 3, 1, 1}, new int[] {back(Items.ZOMBIE_HEAD), back(Items.STONE), back(ADNPINGLIN), back(GLOBULESBLANC)});
+		assertArrayEquals(new int[] {1, 3}, new int[] {back(Items.ZOMBIE_HEAD), back(Items.STONE)});
 	}
 
 	@Test
@@ -91,6 +103,10 @@ class MachinesTest extends GameTestBase {
 		has(0, MIXCREEPERANDZOMBIE_SPAWN_EGG, 3);
 		has(1, ADNCREEPER, 2);
 		has(2, null, 0);
+		put(2, ADNZOMBIE, 1);
+		press();
+		has(0, MIXCREEPERANDZOMBIE_SPAWN_EGG, 3);
+		has(2, ADNZOMBIE, 1);
 	}
 
 	@Test
@@ -101,6 +117,7 @@ class MachinesTest extends GameTestBase {
 		put(2, ADNZOMBIE, 1);
 		press();
 		has(0, MIXPIGLINANDZOMBIE_SPAWN_EGG, 1);
+		takeOut(0);
 		put(1, ADNZOMBIE, 2);
 		put(2, ADNZOMBIE, 2);
 		press();
@@ -108,10 +125,10 @@ class MachinesTest extends GameTestBase {
 		has(2, ADNZOMBIE, 2);
 		put(2, Items.STONE, 2);
 		press();
-		has(0, MIXPIGLINANDZOMBIE_SPAWN_EGG, 1);
+		has(0, null, 0);
 		has(1, ADNZOMBIE, 2);
 		has(2, Items.STONE, 2);
 		player.closeContainer();
-		assertArrayEquals(new int[] {1, 2, 2}, new int[] {back(MIXPIGLINANDZOMBIE_SPAWN_EGG), back(ADNZOMBIE), back(Items.STONE)});
+		assertArrayEquals(new int[] {2, 2}, new int[] {back(ADNZOMBIE), back(Items.STONE)});
 	}
 }

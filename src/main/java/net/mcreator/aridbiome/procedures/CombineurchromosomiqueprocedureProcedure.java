@@ -20,6 +20,9 @@ public class CombineurchromosomiqueprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Eggs from an earlier run must be taken out of slot 0 first; until then no slot changes.
+		if (getAmountInGUISlot(entity, 0) != 0)
+			return;
 		// Holds one tag per input slot, so it has at most two entries. It is built once before the
 		// loop. That holds because the loop only shrinks the input stacks and never changes their
 		// item type. Order doesn't matter: each recipe tests membership only, so swapping the two
@@ -83,10 +86,9 @@ public class CombineurchromosomiqueprocedureProcedure {
 			// Only slot 1 is compared afterwards. Every recipe removes from both inputs together,
 			// so a change in slot 1 is enough to tell a pass consumed something.
 			int amountBefore = getAmountInGUISlot(entity, 1);
-			// Each recipe overwrites slot 0 with a new stack instead of adding to it. Whatever sat
-			// in the output slot before the first pass is replaced, and each later pass replaces
-			// the previous count with a larger one. The output is set first, then each input loses
-			// one item.
+			// Each recipe overwrites slot 0 with a new stack instead of adding to it, so each later
+			// pass replaces the previous count with a larger one. The output is set first, then
+			// each input loses one item.
 			if (ADN.contains("CREEPER") && ADN.contains("ZOMBIE")) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof AridBiomeModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(AridBiomeModItems.MIXCREEPERANDZOMBIE_SPAWN_EGG.get()).copy();

@@ -34,7 +34,7 @@ public class LpbProcedure {
 
 		if (Math.random() < 0.9) {
 			AridBiomeMod.LOGGER.info("lpb ramdom choice");
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 20, 50); index0++) {
+			for (int index0 = 0, rounds = Mth.nextInt(RandomSource.create(), 20, 50); index0 < rounds; index0++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Each bomb carries an arrow with Knockback 1–5 and Piercing 0–5, and Piercing
 					// 0 adds no enchantment. Base damage is 1–20. The bomb is silent, burning and

@@ -27,6 +27,9 @@ public class ProguicentriProcedure {
 		double nb_item = 0;
 		s = 1;
 		AridBiomeMod.LOGGER.info("centri");
+		// Results from an earlier run must be taken out first; until then no slot changes.
+		if (getAmountInGUISlot(entity, 3) + getAmountInGUISlot(entity, 5) + getAmountInGUISlot(entity, 6) != 0)
+			return;
 		// Coal in slot 4 is required. With anything else in that slot, including nothing, no slot
 		// changes.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AridBiomeModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
@@ -51,8 +54,8 @@ public class ProguicentriProcedure {
 						_menu.getSlots().get(2).remove(1);
 						_plr5.containerMenu.broadcastChanges();
 					}
-					// set() replaces whatever is in slot 3, so a result from an earlier pass or
-					// run is overwritten rather than stacked.
+					// set() replaces whatever is in slot 3, so a result from an earlier pass is
+					// overwritten rather than stacked.
 					if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof AridBiomeModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(AridBiomeModItems.ADNSKULL.get()).copy();
 						_setstack.setCount((int) (s));
