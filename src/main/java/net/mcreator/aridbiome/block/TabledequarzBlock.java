@@ -52,7 +52,7 @@ public class TabledequarzBlock extends Block {
 		// slab from y 14 to 16. The top spans -8 to 24, which is 32 units or two blocks centred on
 		// this cell. FACING holds only horizontal values, so default only takes SOUTH, which gives
 		// the same union as NORTH.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			default -> {
 				return Shapes.or(box(-7, 0, 13, -5, 14, 15), box(-7, 0, 1, -5, 14, 3), box(21, 0, 13, 23, 14, 15), box(21, 0, 1, 23, 14, 3), box(-8, 14, 0, 24, 16, 16));
 			}

@@ -6,7 +6,6 @@ import net.mcreator.aridbiome.AridBiomeMod;
 import net.mcreator.aridbiome.init.AridBiomeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -50,124 +49,124 @@ public class ChangeColorprolocalProcedure {
 			if (index == 0) {
 				// Flag 3 updates neighbours and sends the change to clients. The new block
 				// replaces PRISMALTIS, so a later call at this position does nothing.
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_0.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_0.get().defaultBlockState(), 3);
 			}
 			if (index == 1) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_1.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_1.get().defaultBlockState(), 3);
 			}
 			if (index == 2) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_2.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_2.get().defaultBlockState(), 3);
 			}
 			if (index == 3) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_3.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_3.get().defaultBlockState(), 3);
 			}
 			if (index == 4) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_4.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_4.get().defaultBlockState(), 3);
 			}
 			if (index == 5) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_5.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_5.get().defaultBlockState(), 3);
 			}
 			if (index == 6) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_6.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_6.get().defaultBlockState(), 3);
 			}
 			if (index == 7) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_7.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_7.get().defaultBlockState(), 3);
 			}
 			if (index == 8) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_8.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_8.get().defaultBlockState(), 3);
 			}
 			if (index == 9) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_9.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_9.get().defaultBlockState(), 3);
 			}
 			if (index == 10) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_10.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_10.get().defaultBlockState(), 3);
 			}
 			if (index == 11) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_11.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_11.get().defaultBlockState(), 3);
 			}
 			if (index == 12) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_12.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_12.get().defaultBlockState(), 3);
 			}
 			if (index == 13) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_13.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_13.get().defaultBlockState(), 3);
 			}
 			if (index == 14) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_14.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_14.get().defaultBlockState(), 3);
 			}
 			if (index == 15) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_15.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_15.get().defaultBlockState(), 3);
 			}
 			if (index == 16) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_16.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_16.get().defaultBlockState(), 3);
 			}
 			if (index == 17) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_17.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_17.get().defaultBlockState(), 3);
 			}
 			if (index == 18) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_18.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_18.get().defaultBlockState(), 3);
 			}
 			if (index == 19) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_19.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_19.get().defaultBlockState(), 3);
 			}
 			if (index == 20) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_20.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_20.get().defaultBlockState(), 3);
 			}
 			if (index == 21) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_21.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_21.get().defaultBlockState(), 3);
 			}
 			if (index == 22) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_22.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_22.get().defaultBlockState(), 3);
 			}
 			if (index == 23) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_23.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_23.get().defaultBlockState(), 3);
 			}
 			if (index == 24) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_24.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_24.get().defaultBlockState(), 3);
 			}
 			if (index == 25) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_25.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_25.get().defaultBlockState(), 3);
 			}
 			if (index == 26) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_26.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_26.get().defaultBlockState(), 3);
 			}
 			if (index == 27) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_27.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_27.get().defaultBlockState(), 3);
 			}
 			if (index == 28) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_28.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_28.get().defaultBlockState(), 3);
 			}
 			if (index == 29) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_29.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_29.get().defaultBlockState(), 3);
 			}
 			if (index == 30) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_30.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_30.get().defaultBlockState(), 3);
 			}
 			if (index == 31) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_31.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_31.get().defaultBlockState(), 3);
 			}
 			if (index == 32) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_32.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_32.get().defaultBlockState(), 3);
 			}
 			if (index == 33) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_33.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_33.get().defaultBlockState(), 3);
 			}
 			if (index == 34) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_34.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_34.get().defaultBlockState(), 3);
 			}
 			if (index == 35) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_35.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_35.get().defaultBlockState(), 3);
 			}
 			if (index == 36) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_36.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_36.get().defaultBlockState(), 3);
 			}
 			if (index == 37) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_37.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_37.get().defaultBlockState(), 3);
 			}
 			if (index == 38) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_38.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_38.get().defaultBlockState(), 3);
 			}
 			if (index == 39) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.COLORBLOCK_39.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.COLORBLOCK_39.get().defaultBlockState(), 3);
 			}
 		}
 	}

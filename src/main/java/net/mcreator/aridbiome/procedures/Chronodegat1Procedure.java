@@ -44,10 +44,10 @@ public class Chronodegat1Procedure {
 				// Staying in the same biome as last tick adds one tick, while arriving from
 				// elsewhere restarts at 1. The stored name is case-sensitive and must match the
 				// one written below.
-				if ((((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Type_du_dernier_biome).equals("Maraistoxique")) {
+				if ((entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Type_du_dernier_biome).equals("Maraistoxique")) {
 					{
 						AridBiomeModVariables.PlayerVariables _vars = entity.getData(AridBiomeModVariables.PLAYER_VARIABLES);
-						_vars.Temps_du_joueur_dans_un_biome = ((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Temps_du_joueur_dans_un_biome + 1;
+						_vars.Temps_du_joueur_dans_un_biome = entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Temps_du_joueur_dans_un_biome + 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
@@ -65,8 +65,8 @@ public class Chronodegat1Procedure {
 				// The type was set just above, so only the time threshold decides here. 1200 ticks
 				// is one minute at 20 ticks per second. Poison lasts 250 ticks at amplifier 2
 				// (level III) and is re-applied every tick past the threshold.
-				if ((((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Type_du_dernier_biome).equals("Maraistoxique")) {
-					if (((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Temps_du_joueur_dans_un_biome >= 1200) {
+				if ((entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Type_du_dernier_biome).equals("Maraistoxique")) {
+					if (entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Temps_du_joueur_dans_un_biome >= 1200) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 250, 2, false, false));
 					}
@@ -77,10 +77,10 @@ public class Chronodegat1Procedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1, 2, false, false));
 			} else if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("arid_biome:radioactif"))) {
 				// The constant comes first, so a null stored type gives false instead of throwing.
-				if (("radioactif").equals((((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Type_du_dernier_biome))) {
+				if (("radioactif").equals((entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Type_du_dernier_biome))) {
 					{
 						AridBiomeModVariables.PlayerVariables _vars = entity.getData(AridBiomeModVariables.PLAYER_VARIABLES);
-						_vars.Temps_du_joueur_dans_un_biome = ((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Temps_du_joueur_dans_un_biome + 1;
+						_vars.Temps_du_joueur_dans_un_biome = entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Temps_du_joueur_dans_un_biome + 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
@@ -97,21 +97,19 @@ public class Chronodegat1Procedure {
 				}
 				// The thresholds are per player. With avant_dega_radioactif = 600, nausea begins
 				// at tick 600 (only when anop is true), and poison plus damage begin at 1100.
-				if (((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Temps_du_joueur_dans_un_biome >= (((AridBiomeModVariables.PlayerVariables) entity
-						.getData(AridBiomeModVariables.PLAYER_VARIABLES)).avant_dega_radioactif)) {
-					if ((((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).anop) == true) {
+				if (entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Temps_du_joueur_dans_un_biome >= (entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).avant_dega_radioactif)) {
+					if ((entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).anop) == true) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 2, false, false));
 					}
 				}
-				if (((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Temps_du_joueur_dans_un_biome >= ((((AridBiomeModVariables.PlayerVariables) entity
-						.getData(AridBiomeModVariables.PLAYER_VARIABLES)).avant_dega_radioactif) + 500)) {
+				if (entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Temps_du_joueur_dans_un_biome >= ((entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).avant_dega_radioactif) + 500)) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 2, false, false));
 					// nb_de_degat_radioactif damage is dealt on every tick past the second
 					// threshold, not once.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)),
-							(float) (((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).nb_de_degat_radioactif));
+							(float) (entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).nb_de_degat_radioactif));
 				}
 			} else {
 				{

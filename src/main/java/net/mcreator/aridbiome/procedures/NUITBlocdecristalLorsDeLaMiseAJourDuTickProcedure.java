@@ -4,7 +4,6 @@ import net.mcreator.aridbiome.AridBiomeMod;
 import net.mcreator.aridbiome.init.AridBiomeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class NUITBlocdecristalLorsDeLaMiseAJourDuTickProcedure {
 
@@ -18,8 +17,8 @@ public class NUITBlocdecristalLorsDeLaMiseAJourDuTickProcedure {
 			// Compares only the block type, so a crystal block with different state properties is
 			// left alone.
 			if (!(world.getBlockState(BlockPos.containing(x, y, z))
-					.getBlock() == ((Block) AridBiomeModBlocks.BLOCDECRISTAL.get()).defaultBlockState().getBlock())) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) AridBiomeModBlocks.BLOCDECRISTAL.get()).defaultBlockState(), 3);
+					.getBlock() == AridBiomeModBlocks.BLOCDECRISTAL.get().defaultBlockState().getBlock())) {
+				world.setBlock(BlockPos.containing(x, y, z), AridBiomeModBlocks.BLOCDECRISTAL.get().defaultBlockState(), 3);
 				AridBiomeMod.LOGGER.info("tik nuit replace");
 			}
 		}

@@ -24,7 +24,6 @@ public class ProguicentriProcedure {
 		// s is the count given to every output stack and stays 1, so each output slot ends a pass
 		// holding exactly one item.
 		double s = 0;
-		double nb_item = 0;
 		s = 1;
 		AridBiomeMod.LOGGER.info("centri");
 		// Results from an earlier run must be taken out first; until then no slot changes.
@@ -38,7 +37,7 @@ public class ProguicentriProcedure {
 			// index and the remaining coal close in from both ends. For example, 4 coal and 4
 			// skulls give two passes and use 2 coal and 2 skulls. Once slot 2 runs out, or holds
 			// an item that is not a listed head, the remaining passes change nothing.
-			for (int index0 = 0; index0 < (int) getAmountInGUISlot(entity, 4); index0++) {
+			for (int index0 = 0; index0 < getAmountInGUISlot(entity, 4); index0++) {
 				// These head checks are separate ifs, but at most one matches per pass. Removing
 				// one head leaves slot 2 with the same item or empty, and no later check accepts
 				// either.

@@ -11,7 +11,7 @@ public class UraniumQuandLeBlocEstDetruitParUnJoueurProcedure {
 			AridBiomeModVariables.PlayerVariables _vars = entity.getData(AridBiomeModVariables.PLAYER_VARIABLES);
 			// Adds 40 to the player's stored biome-time counter. The sync call then sends the new
 			// value to the client.
-			_vars.Temps_du_joueur_dans_un_biome = ((AridBiomeModVariables.PlayerVariables) entity.getData(AridBiomeModVariables.PLAYER_VARIABLES)).Temps_du_joueur_dans_un_biome + 40;
+			_vars.Temps_du_joueur_dans_un_biome = entity.getData(AridBiomeModVariables.PLAYER_VARIABLES).Temps_du_joueur_dans_un_biome + 40;
 			_vars.syncPlayerVariables(entity);
 		}
 	}
